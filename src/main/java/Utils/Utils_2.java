@@ -1,0 +1,10 @@
+package Utils;
+
+import org.bukkit.ChatColor;
+
+public class  Utils_2 {
+    public static String chat(final String s) { //Replaces color codes
+        return ChatColor.translateAlternateColorCodes('&', s);
+
+    }
+}
