@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its start.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.HashSet;
