@@ -1,6 +1,6 @@
 package vlad.listeners.join;
 
-import Utils.Utils_2;
+import Utils.Utils;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -25,11 +25,11 @@ public class JoinListener implements Listener {
 
         if(!per.hasPlayedBefore()) {
 
-            Bukkit.broadcastMessage(Utils_2.chat(plugin.getConfig().getString("firstjoin_message").replace("<player>", per.getName())));
+            Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("firstjoin_message").replace("<player>", per.getName())));
 
         } else {
 
-            Bukkit.broadcastMessage(Utils_2.chat(plugin.getConfig().getString("join_message").replace("<player>", per.getName())));
+            Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("join_message").replace("<player>", per.getName())));
 
         }
     }
