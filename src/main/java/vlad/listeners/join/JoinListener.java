@@ -21,15 +21,15 @@ public class JoinListener implements Listener {
 
     @EventHandler
     public void onJoin(final PlayerJoinEvent e) {
-        final Player per = e.getPlayer();
+        final Player player = e.getPlayer();
 
-        if(!per.hasPlayedBefore()) {
+        if(!player.hasPlayedBefore()) {
 
-            Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("firstjoin_message").replace("<player>", per.getName())));
+            Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("firstjoin_message").replace("<player>", player.getName())));
 
         } else {
 
-            Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("join_message").replace("<player>", per.getName())));
+            Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("join_message").replace("<player>", player.getName())));
 
         }
     }
